@@ -1,0 +1,20 @@
+package com.selbevan.pianogame;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PianoGameTest {
+    @Test
+    public void loadsThePageThatConfigNames() {
+        WebView view = Robolectric.setupActivity(PianoGame.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
